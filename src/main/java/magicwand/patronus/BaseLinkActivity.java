@@ -1,0 +1,8 @@
+package magicwand.patronus;
+
+/**
+ * Adds nothing to BaseActivity.
+ */
+public class BaseLinkActivity extends BaseActivity {
+
+}
