@@ -43,7 +43,6 @@ public class AirpushGDPRInitializer {
         }
 
         // The box may appear before the background fetch has finished.
-        ConsentBox consentBox = new ConsentBox (activity);
-        consentBox.show();
+        new ConsentBox(activity).show();
     }
 }
